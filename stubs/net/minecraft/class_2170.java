@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CommandManager.
+package net.minecraft;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class class_2170 {
+    public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
+        return null;
+    }
+
+    public static LiteralArgumentBuilder<class_2168> method_9244(String name, StringArgumentType type) {
+        return null;
+    }
+
+    public enum class_5364 {}
+}
