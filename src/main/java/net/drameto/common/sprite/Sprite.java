@@ -5,7 +5,6 @@ import com.cobblemon.mod.common.item.PokemonItem;
 import com.cobblemon.mod.common.pokemon.Species;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_2168;
@@ -24,7 +23,6 @@ public final class Sprite {
             class_2170.class_5364 environment
     ) {
         dispatcher.register(
-                (LiteralArgumentBuilder) (Object)
                         class_2170.method_9247("givesprite")
                                 .requires(src -> src.method_9259(2))
                                 .then(class_2170.method_9244("pokemon", StringArgumentType.word())
