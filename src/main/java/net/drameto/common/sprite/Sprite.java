@@ -39,7 +39,6 @@ public final class Sprite {
                                                 return 0;
                                             }
 
-                                            PokemonSpecies species = PokemonSpecies.INSTANCE;
                                             Species foundSpecies = PokemonSpecies.getByIdentifier(id);
                                             if (foundSpecies == null) {
                                                 ctx.getSource().method_9213(

@@ -5,8 +5,6 @@ import com.cobblemon.mod.common.pokemon.Species;
 import net.minecraft.class_2960;
 
 public class PokemonSpecies {
-    public static final PokemonSpecies INSTANCE = new PokemonSpecies();
-
     public static Species getByIdentifier(class_2960 id) {
         return null;
     }
